@@ -37,6 +37,8 @@ public abstract class SpeedyQuiz extends Activity implements View.OnTouchListene
 	int img_height = 0;
 
 	int question = 0;
+	// The asked structure's localized name and description, from localize.
+	String[] asked;
 	int score = 0;
 	boolean answered = false;
 
@@ -102,7 +104,8 @@ public abstract class SpeedyQuiz extends Activity implements View.OnTouchListene
 	void askQuestion()
 	{
 		answered = false;
-		quizView.setName(localize(Names[category][question])[0]);
+		asked = localize(Names[category][question]);
+		quizView.setName(asked[0]);
 		quizView.setInfo("quiz " + (question+1) + "/" + Names[category].length);
 		quizView.setIcon(R.drawable.question_icon);
 		quizView.setBoundPoints(null);
@@ -165,7 +168,6 @@ public abstract class SpeedyQuiz extends Activity implements View.OnTouchListene
 		quizView.invalidate();
 		answered = true;
 
-		String[] asked = localize(Names[category][question]);
 		if (asked[1]!=null)
 		{
 			new AlertDialog.Builder(this)
