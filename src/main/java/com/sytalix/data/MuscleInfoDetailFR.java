@@ -20,7 +20,7 @@ public class MuscleInfoDetailFR {
             "abaisseur du sourcil",
             "abducteur du petit doigt main",
             "abducteur du petit orteil",
-            "adducteur du gros orteil",
+            "abducteur du gros orteil",
             "adducteur du pouce",
             "antérieure auriculaire",
             "aponévrose palmaire",
@@ -946,7 +946,7 @@ public class MuscleInfoDetailFR {
 
             "English Name: sacrotuberous ligament" +
                     "\n\n" +
-                    "El ligamento sacro-tubéral se ejecuta desde el sacro de la tuberosidad del isquion.",
+                    "Le ligament sacro-tubéral s'étend du sacrum à la tubérosité ischiatique.",
 
 
             "English Name: lumbricals" +
@@ -1202,13 +1202,13 @@ public class MuscleInfoDetailFR {
 
             "English Name: occipitalis" +
                     "\n\n" +
-                    "ORIGINE: aponévrose galéa, antérieur au sommet" +
+                    "ORIGINE: ligne nucale supérieure de l'os occipital, processus mastoïde de l'os temporal" +
                     "\n\n" +
-                    "INSERTION: peau au-dessus des sourcils " +
+                    "INSERTION: aponévrose épicrânienne (galéa) " +
                     "\n\n" +
-                    "INNERVATION: nerf temporal (nerf facial)" +
+                    "INNERVATION: nerf auriculaire postérieur (nerf facial)" +
                     "\n\n" +
-                    "ACTIONS: soulevez les sourcils et ridez le front",
+                    "ACTIONS: tire le cuir chevelu vers l'arrière",
 
 
             "English Name: omohyoid" +

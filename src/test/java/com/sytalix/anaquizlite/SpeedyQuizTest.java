@@ -127,6 +127,26 @@ public class SpeedyQuizTest
 		assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 	}
 
+	/**
+	 * Taps the quiz's first structure rightly and returns the description that shows.
+	 */
+	String firstDescription(Class<? extends SpeedyQuiz> quiz, int category, int lang)
+	{
+		tap(open(quiz, category, lang), 0);
+		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+	}
+
+	@Test
+	public void descriptionsShowTheirOwnLettersAndText()
+	{
+		assertTrue(firstDescription(MuSpeedyQuiz.class, 5, 3).endsWith("Beuger des H\u00fcftgelenks"));
+		assertTrue(firstDescription(OrganSpeedyQuiz.class, 0, 3).contains("Der rechte Lungenfl\u00fcgel"));
+		assertTrue(firstDescription(BoSpeedyQuiz.class, 0, 3).contains("Knochen des Schulterg\u00fcrtels"));
+
+		String occipitalis = firstDescription(MuSpeedyQuiz.class, 3, 1);
+		assertTrue(occipitalis.substring(occipitalis.indexOf("ORIGINE")).contains("occipital"));
+	}
+
 	@Test
 	public void extraLabelsAreLookedUpAfterTheNames()
 	{
