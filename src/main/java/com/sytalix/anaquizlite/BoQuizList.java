@@ -37,7 +37,7 @@ public class BoQuizList extends Activity
 	static final String[] QuizListArrES = 
 		new String[] { "visión general Anterior", "visión general Posterior",
 		"Cráneo anterior", "Cráneo lateral","Cráneo inferior",
-		"columna vertebral","pelvis", "mano","pie", "rodilla","salida"};
+		"caja torácica","pelvis", "mano","pie", "rodilla","salida"};
 	
 	static final String[] QuizListArrDE = 
 		new String[] { "Übersicht anterioren", "Übersicht posterior",

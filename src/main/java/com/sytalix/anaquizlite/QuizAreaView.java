@@ -136,6 +136,8 @@ public class QuizAreaView extends ImageView {
 			fontheight = 10;
 		}
 		FontPaint.setTextAlign(Paint.Align.CENTER);
+		view_width = getWidth();
+		view_height = getHeight();
 		RectPaint.setColor(Color.argb(200, 100, 100, 100));
 		float rectWidth = 10+FontPaint.measureText("quiz 22/22");
 		// The box width is sized to the sample text "quiz 22/22" so it keeps the same size as the

@@ -180,7 +180,7 @@ public class BoneInfoDetailES {
         "Descripci\u00c3\u00b3n corta\nHueso largo brazo articulado con la esc\u00c3\u00a1pula para formar el hombro, y con el radio y el c\u00c3\u00babito para formar el codo.",
         "Descripci\u00c3\u00b3n corta\nHuesos largos que forma la secci\u00c3\u00b3n externa del antebrazo, que se conecta sobre todo a los huesos del carpo para formar la articulaci\u00c3\u00b3n de la mu\u00c3\u00b1eca.",
         "Descripci\u00c3\u00b3n corta\nHueso largo que forma la parte interna del antebrazo situado entre el h\u00c3\u00bamero y el carpo (hueso de la mano).",
-        "Descripci\u00c3\u00b3n corta\nThe ethmoid bone is a bone in the skull that separates the nasal cavity from the brain.",
+        "Descripci\u00f3n corta\nEl etmoides es un hueso del cr\u00e1neo que separa la cavidad nasal del cerebro.",
         "Descripci\u00c3\u00b3n corta\nHueso del cr\u00c3\u00a1neo Flat que forma el frente y la parte superior de las cuencas de los ojos, y articulando especialmente con el parietal.",
         "Descripci\u00c3\u00b3n corta\nUna placa delgada y huesuda que forma la parte inferior de la pared lateral de la cavidad nasal, y la membrana mucosa que cubre la placa.",
         "Descripci\u00c3\u00b3n corta\nEs el hueso m\u00c3\u00a1s peque\u00c3\u00b1o y m\u00c3\u00a1s fr\u00c3\u00a1gil de la cara y situado en la parte frontal de la pared medial de la \u00c3\u00b3rbita.",
@@ -362,7 +362,7 @@ public class BoneInfoDetailES {
             "Descripci\u00c3\u00b3n corta\nLa cabeza se apoya en una ronda, porci\u00c3\u00b3n lisa y constre\u00c3\u00b1ido, llamado el cuello, en la parte posterior de los cuales es un ligero cresta para la inserci\u00c3\u00b3n de parte del m\u00c3\u00basculo supinador.",
             "Descripci\u00c3\u00b3n corta\nEl c\u00c3\u00b3ndilo lateral es la porci\u00c3\u00b3n lateral de la extremidad superior de la tibia. Sirve como el inserci\u00c3\u00b3n para los m\u00c3\u00basculos b\u00c3\u00adceps femoral.",
             "Descripci\u00c3\u00b3n corta\nEl c\u00c3\u00b3ndilo medial es la porci\u00c3\u00b3n medial de la extremidad superior de la tibia. Es el sitio de inserci\u00c3\u00b3n para el m\u00c3\u00basculo semimembranoso.",
-            "nEl cuerpo del f\u00c3\u00a9mur (o di\u00c3\u00a1fisis), casi de forma cil\u00c4\u00b1ndrica, es un poco m\u00c3\u00a1s amplia por encima de que en el centro, m\u00c3\u00a1s amplio y algo aplanada de delante de hacia atr\u00c3\u00a1s debajo."
+            "Descripci\u00f3n corta\nEl cuerpo del f\u00e9mur (o di\u00e1fisis), casi de forma cil\u00edndrica, es un poco m\u00e1s amplia por encima de que en el centro, m\u00e1s amplio y algo aplanada de delante de hacia atr\u00e1s debajo."
     };
 
 }

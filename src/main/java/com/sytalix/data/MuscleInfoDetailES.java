@@ -211,12 +211,12 @@ public class MuscleInfoDetailES {
         
         //6  aductor corto
         "ORIGEN: Superficie anterior del pubis \n\n" +
-                "INSERCIÃ“N: LÃ­nea Ã¡spera del fÃ©mur troc\u00C3\u00A1nter menor \n\n" +
+                "INSERCIÓN: Línea áspera del fémur troc\u00E1nter menor \n\n" +
                 "INERVACIÃ“N: nervio obturador \n\n" +
                 "ACCIÃ“N: AducciÃ³n de la cadera",
         
         //7  aductor largo del muslo
-        "ORIGEN: Cuerpo p\u00C3\u00BAbico, tras la cresta p\u00C3\u00BAbica \n\n" +
+        "ORIGEN: Cuerpo p\u00FAbico, tras la cresta p\u00FAbica \n\n" +
                 "INSERCIÃ“N: LÃ­nea Ã¡spera (FÃ©mur) \n\n" +
                 "INERVACIÃ“N: Rama anterior del nervio obturador \n\n" +
                 "ACCIÃ“N: Aducir y flexionar el muslo",
@@ -615,7 +615,7 @@ public class MuscleInfoDetailES {
         "ORIGEN: aspecto posterior del borde inferior del arco cigomÃ¡tico \n\n" +
                 "INSERCIÃ“N: superior rama del mandÃ­bula, proceso coronoide de mandÃ­bula \n\n" +
                 "INERVACIÃ“N: nervio maseterino \n\n" +
-                "ACCIÃ“N: cierra la mandÃ­bula inferior (aprieta los dientes), puede desviarse mandÃ­bula al lado opuesto de contrACCIÃ“N",
+                "ACCIÓN: cierra la mandíbula inferior (aprieta los dientes), puede desviarse mandíbula al lado opuesto de contracción",
 
         //74  masetero
         "ORIGEN: Arco cigotomatico y el Maxilar superior \n\n" +
@@ -657,7 +657,7 @@ public class MuscleInfoDetailES {
         "ORIGEN: Masa lateral del atlas \n\n" +
                 "INSERCIÃ“N: LÃ­nea nucal inferior del hueso occipitals \n\n" +
                 "INERVACIÃ“N: Nervio suboccipital \n\n" +
-                "ACCIÃ“N: Extiende y flexiona la cabeza hacia el mismo lado de la ubicaci\u00C3\u00B3n del m\u00C3\u00BAsculo",
+                "ACCIÓN: Extiende y flexiona la cabeza hacia el mismo lado de la ubicaci\u00F3n del m\u00FAsculo",
 
         //81  obturador externo
         "ORIGEN: Margen Ã³seo lateral del orificio del obturador, membrana del obturador \n\n" +
@@ -827,13 +827,13 @@ public class MuscleInfoDetailES {
 
         //109  rhomboidis mayor
         "ORIGEN: ApÃ³fisis espinosa (T3 a T5) \n\n" +
-                "INSERCIÃ“N: borde medial de la escÃ¡pula, por debajo de la INSERCIÃ“N del MÃºsculo romboides menor \n\n" +
+                "INSERCIÓN: borde medial de la escápula, por debajo de la inserción del Músculo romboides menor \n\n" +
                 "INERVACIÃ“N: nervio dorsal de la escÃ¡pula (C5) \n\n" +
                 "ACCIÃ“N: Retrae la escÃ¡pula y gira descendiendo la cavidad glenoidea. TambiÃ©n fija la escÃ¡pula a la pared torÃ¡cica.",
 
         //110  rhomboidis menor
         "ORIGEN: Ligamento nucal y apÃ³fisis espinosas de las vÃ©rtebras C7 a T1 \n\n" +
-                "INSERCIÃ“N: borde medial de la escÃ¡pula, superior a la INSERCIÃ“N del mÃºsculo mayor romboidal \n\n" +
+                "INSERCIÓN: borde medial de la escápula, superior a la inserción del músculo mayor romboidal \n\n" +
                 "INERVACIÃ“N: nervio dorsal de la escÃ¡pula (C5) \n\n" +
                 "ACCIÃ“N: eleva y rota descendiendo la cavidad glenoidea. TambiÃ©n fija la escÃ¡pula a la pared torÃ¡cica",
 
@@ -982,7 +982,7 @@ public class MuscleInfoDetailES {
         "ORIGEN: Linea Temporal Inferior \n\n" +
                 "INSERCIÃ“N: ApÃ³fisis coronoides del maxilar inferior \n\n" +
                 "INERVACIÃ“N: nervio mandibular (V3) \n\n" +
-                "ACCIÃ“N: ElevaciÃ³n y retrACCIÃ“N de la mandÃ­bula",
+                "ACCIÓN: Elevación y retracción de la mandíbula",
 
         //136  tensor fascia lata
         "ORIGEN: Cresta ilÃ­aca \n\n" +
@@ -1237,7 +1237,7 @@ public class MuscleInfoDetailES {
     public final String[] mExtraLabelsES = {
         "recto superior",
         "oblicuo superior",
-        "elevador del pÃ¡rpado superior",
+        "elevador del párpado superior",
         "recto lateral",
         "recto inferior",
         "oblicuo inferior",
