@@ -68,8 +68,7 @@ public class QuizAreaView extends ImageView {
 		NamePaint.setTextAlign(Paint.Align.CENTER);
 
 		if(mOriPts != null){
-			// TransformPoints also refreshes view_width and view_height, which the info box and
-			// name bar below depend on.
+			// TransformPoints also refreshes view_width and view_height for the markers.
 			TransformPoints();
 			for (int i = 0, len = mDrawPts.length; i < len; i+=2){
 				DrawPoint(canvas, mDrawPts[i], mDrawPts[i+1]);
