@@ -181,29 +181,25 @@ public class ImageAreaView extends ImageView
 	 */
 	private void TransformPoints()
 	{
-		float[] tempPointArr = null;
-		
 		if (mOriPts==null)
 			return;
-		else
-			tempPointArr = mOriPts;
 
-		int tempLength = tempPointArr.length;
+		int tempLength = mOriPts.length;
 		mDrawPts = new float[tempLength];
 
-		view_width = (int) getWidth();
-		view_height = (int) getHeight();
+		view_width = getWidth();
+		view_height = getHeight();
 		
 		float gscale;
 		// Fit-to-view scale: a taller image is fitted by height, otherwise by width. Example: a
 		// 1000x2000 image in a 500x800 view gives ratio 2 > 1.6, so gscale = 2000/800 = 2.5.
-		if (((float)img_height/(float)img_width)>((float)view_height/(float)view_width))
+		if (((float)img_height/img_width)>((float)view_height/view_width))
 		{
-			gscale = ((float)img_height/(float)(view_height));
+			gscale = ((float)img_height/view_height);
 		}
 		else
 		{
-			gscale = ((float)img_width/(float)(view_width));
+			gscale = ((float)img_width/view_width);
 		}	
 		// A view scale above 1 zooms in by shrinking the image-pixels-per-view-pixel factor.
 		gscale = gscale/mGScale;
@@ -212,8 +208,8 @@ public class ImageAreaView extends ImageView
 		{
 			// Centers the image in the view: with gscale 2.5, mTX 0, image width 1000 and view
 			// width 500, x=500 maps to 250, the view centre; mTX is a shift in view pixels.
-			mDrawPts[cInx]=(tempPointArr[cInx]+mTX*gscale-img_width/2)/gscale+view_width/2;
-			mDrawPts[cInx+1]=(tempPointArr[cInx+1]+mTY*gscale-img_height/2)/gscale+view_height/2;
+			mDrawPts[cInx]=(mOriPts[cInx]+mTX*gscale-img_width/2)/gscale+view_width/2;
+			mDrawPts[cInx+1]=(mOriPts[cInx+1]+mTY*gscale-img_height/2)/gscale+view_height/2;
 		}
 	}
 	
@@ -222,33 +218,29 @@ public class ImageAreaView extends ImageView
 	 */
 	private void TransformArray(float[] original, float[] dest)
 	{
-		float[] tempPointArr = null;
-
 		if (original==null)
 			return;
-		else
-			tempPointArr = original;
 
-		int tempLength = tempPointArr.length;
+		int tempLength = original.length;
 
-		view_width = (int) getWidth();
-		view_height = (int) getHeight();
+		view_width = getWidth();
+		view_height = getHeight();
 		
 		float gscale;
-		if (((float)img_height/(float)img_width)>((float)view_height/(float)view_width))
+		if (((float)img_height/img_width)>((float)view_height/view_width))
 		{
-			gscale = ((float)img_height/(float)(view_height));
+			gscale = ((float)img_height/view_height);
 		}
 		else
 		{
-			gscale = ((float)img_width/(float)(view_width));
+			gscale = ((float)img_width/view_width);
 		}	
 		gscale = gscale/mGScale;
 
 		for (int cInx=0; cInx<tempLength; cInx+=2)
 		{
-			dest[cInx]=(tempPointArr[cInx]+mTX*gscale-img_width/2)/gscale+view_width/2;
-			dest[cInx+1]=(tempPointArr[cInx+1]+mTY*gscale-img_height/2)/gscale+view_height/2;
+			dest[cInx]=(original[cInx]+mTX*gscale-img_width/2)/gscale+view_width/2;
+			dest[cInx+1]=(original[cInx+1]+mTY*gscale-img_height/2)/gscale+view_height/2;
 		}
 	}
 
