@@ -244,17 +244,14 @@ public class QuizAreaView extends ImageView {
 
 		view_width = getWidth();
 		view_height = getHeight();
-		float xscale;
 		float scale;
 		// Fits the image to the tighter axis. If the image is relatively taller than the view,
 		// height decides the scale. Example: an 800x1600 image in a 400x400 view gives scale
 		// 1600/400 = 4.
 		if((float)img_height/img_width > (float)view_height / view_width){
-			xscale = (float)img_height / view_height;
-			scale = xscale;
+			scale = (float)img_height / view_height;
 		}else{
-			xscale = (float)img_width / view_width;
-			scale = xscale;
+			scale = (float)img_width / view_width;
 		}
 		// The zoom factor divides the scale, so mGScale 2 halves the image pixels per screen
 		// pixel. A zero mGScale would make the scale infinite.
@@ -279,14 +276,11 @@ public class QuizAreaView extends ImageView {
 
 		view_width = getWidth();
 		view_height = getHeight();
-		float xscale;
 		float scale;
 		if((float)img_height/img_width > (float)view_height / view_width){
-			xscale = (float)img_height / view_height;
-			scale = xscale;
+			scale = (float)img_height / view_height;
 		}else{
-			xscale = (float)img_width / view_width;
-			scale = xscale;
+			scale = (float)img_width / view_width;
 		}
 		scale /= mGScale;
 
