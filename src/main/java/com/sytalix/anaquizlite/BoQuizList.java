@@ -62,22 +62,22 @@ public class BoQuizList extends Activity
 
 		mainListView = (ListView) findViewById( R.id.mainListView );
 
-		ArrayList<String> plantsList = new ArrayList<String>();
+		ArrayList<String> categoryList = new ArrayList<String>();
 
 		Intent i = getIntent();	
 		// Missing extra gives 0, the English list; unknown codes also fall to English.
 		LangChoice = i.getIntExtra("languageChoice", 0);		
 
 		if (LangChoice==1)
-			plantsList.addAll( Arrays.asList(QuizListArrFR) );	
+			categoryList.addAll( Arrays.asList(QuizListArrFR) );	
 		else if (LangChoice==2)
-			plantsList.addAll( Arrays.asList(QuizListArrES) );
+			categoryList.addAll( Arrays.asList(QuizListArrES) );
 		else if (LangChoice==3)
-			plantsList.addAll( Arrays.asList(QuizListArrDE) );
+			categoryList.addAll( Arrays.asList(QuizListArrDE) );
 		else
-			plantsList.addAll( Arrays.asList(QuizListArr) );	
+			categoryList.addAll( Arrays.asList(QuizListArr) );	
 
-		listAdapter = new ArrayAdapter<String>( this, R.layout.list_item, plantsList );
+		listAdapter = new ArrayAdapter<String>( this, R.layout.list_item, categoryList );
 		mainListView.setAdapter( listAdapter );
 
 		mainListView.setOnItemClickListener(new AdapterView.OnItemClickListener() 

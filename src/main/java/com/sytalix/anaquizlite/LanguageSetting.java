@@ -99,7 +99,7 @@ public class LanguageSetting extends Activity implements View.OnTouchListener
 		super.onStart();
 	}
     
-	public boolean onTouch(View arg0, MotionEvent arg1)
+	public boolean onTouch(View v, MotionEvent event)
 	{
 		return false;
 	}

@@ -63,7 +63,7 @@ public class MuQuizList extends Activity {
 
 		mainListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-			public void onItemClick(AdapterView<?> arg0, View arg1, int index, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int index, long id) {
 				// Positions 0 to 7 are quiz categories passed on by index; position 8 (Exit)
 				// closes the list. The 8 must move with the array lengths if a category is added.
 				if(index < 8){

@@ -63,7 +63,7 @@ public class OrganQuizList extends Activity {
 
 		mainListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-			public void onItemClick(AdapterView<?> arg0, View arg1, int index, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int index, long id) {
 				// Indices 0 to 7 open OrganSpeedyQuiz with that category; 8 (Exit) closes the
 				// list. Keep the bound in step with the arrays.
 				if(index < 8){
