@@ -50,7 +50,7 @@ public class AnatomyQuizLite extends Activity
 		setContentView(R.layout.main);
 
 		// Restore preferences
-		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 
 		// All three values come from the same "QuizFile" preferences; missing keys default to not
 		// rated, count 0 and language 0.
@@ -222,7 +222,7 @@ public class AnatomyQuizLite extends Activity
 		{
 			// A missing extra is read as 0, which switches back to English.
 			LangChoice = data.getIntExtra("LanguageChoice", 0);						
-			SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+			SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 			Editor editor = settings.edit();
 			editor.putInt("Language", LangChoice);
 			editor.commit();
@@ -286,7 +286,7 @@ public class AnatomyQuizLite extends Activity
 		            {
 		                public void onClick(DialogInterface dialog, int whichButton)
 		                {
-		            		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+		            		SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 		            		Editor editor = settings.edit();
 		            		// Stored before leaving so the prompt is never shown again.
 		            		Rating = true;
