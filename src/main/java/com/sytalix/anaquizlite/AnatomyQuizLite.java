@@ -85,13 +85,13 @@ public class AnatomyQuizLite extends Activity
 	 */
 	public void InitializeUI()
 	{
-		ImageButton HButton = (ImageButton) findViewById(R.id.HelpButton);
-		ImageButton BoneBtn = (ImageButton) findViewById(R.id.BoneButton);
-		ImageButton MuscBtn = (ImageButton) findViewById(R.id.MuscleButton);
-		ImageButton OrganBtn = (ImageButton) findViewById(R.id.OrganButton);
-		ImageButton MoreBtn = (ImageButton) findViewById(R.id.MoreButton);
+		ImageButton HButton = findViewById(R.id.HelpButton);
+		ImageButton BoneBtn = findViewById(R.id.BoneButton);
+		ImageButton MuscBtn = findViewById(R.id.MuscleButton);
+		ImageButton OrganBtn = findViewById(R.id.OrganButton);
+		ImageButton MoreBtn = findViewById(R.id.MoreButton);
 		
-		LangBtn = (ImageButton) findViewById(R.id.LangButton);
+		LangBtn = findViewById(R.id.LangButton);
 		
 		Drawable LangImage;
 		// Language codes are 0 English, 1 French, 2 Spanish, 3 German; any other value falls back
@@ -111,10 +111,10 @@ public class AnatomyQuizLite extends Activity
 
 		
 		
-		TextView TxtTitle1 = (TextView) findViewById(R.id.bonename);
-		TextView TxtTitle2 = (TextView) findViewById(R.id.musclename);
-		TextView TxtTitle3 = (TextView) findViewById(R.id.organname);
-		TextView TxtTitle4 = (TextView) findViewById(R.id.morename);
+		TextView TxtTitle1 = findViewById(R.id.bonename);
+		TextView TxtTitle2 = findViewById(R.id.musclename);
+		TextView TxtTitle3 = findViewById(R.id.organname);
+		TextView TxtTitle4 = findViewById(R.id.morename);
 		
 		if (LangChoice==1)
 		{

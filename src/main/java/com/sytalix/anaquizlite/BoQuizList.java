@@ -56,11 +56,11 @@ public class BoQuizList extends Activity
 
 		setContentView(R.layout.listview);
 
-		AdView adView = (AdView)this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		mainListView = (ListView) findViewById( R.id.mainListView );
+		mainListView = findViewById( R.id.mainListView );
 
 		ArrayList<String> categoryList = new ArrayList<String>();
 

@@ -34,14 +34,14 @@ public class HelpActivity extends Activity
 
 		setContentView(R.layout.help);
 
-		image = (ImageView) findViewById(R.id.imagedisplay);
+		image = findViewById(R.id.imagedisplay);
 		
 		id_arr = new int[]{R.drawable.helpscreen1,R.drawable.helpscreen2};
 		image.setImageResource(id_arr[image_ID]);
 		
 		
-		Button backBtn = (Button) findViewById(R.id.BackHButton);
-		Button nextBtn = (Button) findViewById(R.id.NextHButton);
+		Button backBtn = findViewById(R.id.BackHButton);
+		Button nextBtn = findViewById(R.id.NextHButton);
 		
 		backBtn.setOnClickListener(new View.OnClickListener()
 		{

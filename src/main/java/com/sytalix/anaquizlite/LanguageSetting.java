@@ -39,10 +39,10 @@ public class LanguageSetting extends Activity implements View.OnTouchListener
 		LangChoice = i.getIntExtra("LanguageChoice", 0);		
 
 		// Find the radio buttons
-		myOption1 = (RadioButton) this.findViewById(R.id.radio1);
-		myOption2 = (RadioButton) this.findViewById(R.id.radio2);
-		myOption3 = (RadioButton) this.findViewById(R.id.radio3);
-		myOption4 = (RadioButton) this.findViewById(R.id.radio4);
+		myOption1 = this.findViewById(R.id.radio1);
+		myOption2 = this.findViewById(R.id.radio2);
+		myOption3 = this.findViewById(R.id.radio3);
+		myOption4 = this.findViewById(R.id.radio4);
 		
 		// Codes outside 0 to 3 check the English option.
 		if(LangChoice==0)
@@ -62,7 +62,7 @@ public class LanguageSetting extends Activity implements View.OnTouchListener
 		myOption3.setOnClickListener(myOptionOnClickListener);
 		myOption4.setOnClickListener(myOptionOnClickListener);
 
-		BackBtn = (ImageButton) findViewById(R.id.BackButton);
+		BackBtn = findViewById(R.id.BackButton);
 		BackBtn.setOnClickListener(new View.OnClickListener() 
 		{
 			public void onClick(View v) 

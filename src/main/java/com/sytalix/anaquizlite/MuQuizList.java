@@ -38,10 +38,10 @@ public class MuQuizList extends Activity {
 		setContentView(R.layout.listview);
 
 		// Look up the AdView as a resource and load a request.
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		adView.loadAd(new AdRequest.Builder().build());
 
-		mainListView = (ListView) findViewById( R.id.mainListView );
+		mainListView = findViewById( R.id.mainListView );
 
 		// Create ArrayAdapter using the quiz list for the chosen language.
 		ArrayList<String> myArrayList = new ArrayList<String>();

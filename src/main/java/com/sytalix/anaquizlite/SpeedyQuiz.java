@@ -70,7 +70,7 @@ public abstract class SpeedyQuiz extends Activity implements View.OnTouchListene
 		LangChoice = i.getIntExtra("languageChoice", 0);
 		Tables = getTables(LangChoice);
 
-		quizView = (QuizAreaView) findViewById(R.id.quizView);
+		quizView = findViewById(R.id.quizView);
 		quizView.setImageResource(Pictures[category]);
 		Drawable picture = quizView.getDrawable();
 		img_width = picture.getIntrinsicWidth();
