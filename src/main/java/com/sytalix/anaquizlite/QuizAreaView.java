@@ -157,14 +157,14 @@ public class QuizAreaView extends ImageView {
 			canvas.drawText(mName, view_width/2, 30, NamePaint);
 		}
 		// The icon is decoded again on every draw.
-		Bitmap mBitmap = BitmapFactory.decodeResource(this.getContext().getResources(),
+		Bitmap icon = BitmapFactory.decodeResource(this.getContext().getResources(),
 				mIconID);
 		if(mScreenHeight < 500){
-			canvas.drawBitmap(mBitmap, view_width-52, 2, PointPaint);
+			canvas.drawBitmap(icon, view_width-52, 2, PointPaint);
 		}else if(mScreenHeight > 1300){
-			canvas.drawBitmap(mBitmap, view_width-150, 2, PointPaint);
+			canvas.drawBitmap(icon, view_width-150, 2, PointPaint);
 		}else{
-			canvas.drawBitmap(mBitmap, view_width-80, 2, PointPaint);
+			canvas.drawBitmap(icon, view_width-80, 2, PointPaint);
 		}
 	}
 
